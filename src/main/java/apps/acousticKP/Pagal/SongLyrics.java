@@ -38,9 +38,7 @@ public class SongLyrics extends AppCompatActivity {
 
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/whatever_it_takes_bold.ttf");
         tv1.setTypeface(face);
-
-        Typeface face1 = Typeface.createFromAsset(getAssets(), "fonts/whatever_it_takes_bold.ttf");
-        tv2.setTypeface(face1);
+        tv2.setTypeface(face);
 
         NativeExpressAdView adView = (NativeExpressAdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
