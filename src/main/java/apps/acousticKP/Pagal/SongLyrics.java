@@ -16,8 +16,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class SongLyrics extends AppCompatActivity {
-    TextView tv1;
-    TextView tv2;
+    TextView lyricText;
+    TextView titleText;
     private Button webview;
 
 
@@ -33,12 +33,12 @@ public class SongLyrics extends AppCompatActivity {
 
         // Same lyrictext view that helloTxt filled above, so the font applies to the loaded
         // lyrics.
-        tv1=(TextView)findViewById(R.id.lyrictext);
-        tv2=(TextView)findViewById(R.id.titletext);
+        lyricText=(TextView)findViewById(R.id.lyrictext);
+        titleText=(TextView)findViewById(R.id.titletext);
 
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/whatever_it_takes_bold.ttf");
-        tv1.setTypeface(face);
-        tv2.setTypeface(face);
+        lyricText.setTypeface(face);
+        titleText.setTypeface(face);
 
         NativeExpressAdView adView = (NativeExpressAdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
